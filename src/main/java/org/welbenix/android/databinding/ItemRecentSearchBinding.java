@@ -13,8 +13,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.a0_2;
+import androidx.databinding.g_2;
 
 import com.nmmedit.protect.NativeUtil;
+
+import io.wareztv.android.one.R;
 
 public abstract class ItemRecentSearchBinding extends a0_2 {
    @NonNull
@@ -36,22 +39,38 @@ public abstract class ItemRecentSearchBinding extends a0_2 {
    /**
     * bind wraps a view that already exists, while inflate creates the layout first.
     */
-   public static native ItemRecentSearchBinding bind(@NonNull View view);
+   public static ItemRecentSearchBinding bind(@NonNull View view) {
+      return bind(view, null);
+   }
 
    @Deprecated
-   public static native ItemRecentSearchBinding bind(@NonNull View view, @Nullable Object component);
+   public static ItemRecentSearchBinding bind(@NonNull View view, @Nullable Object component) {
+      return new ItemRecentSearchBindingImpl((g_2)component, view);
+   }
 
    @NonNull
-   public static native ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater);
+   public static ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null);
+   }
 
    @NonNull
-   public static native ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot);
+   public static ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, null);
+   }
 
    @Deprecated
    @NonNull
-   public static native ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+   public static ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      View view = inflater.inflate(R.layout.item_recent_search, root, false);
+      if (attachToRoot) {
+         root.addView(view);
+      }
+      return bind(view, component);
+   }
 
    @Deprecated
    @NonNull
-   public static native ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component);
+   public static ItemRecentSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return inflate(inflater, null, false, component);
+   }
 }

@@ -16,8 +16,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.a0_2;
+import androidx.databinding.g_2;
 
 import com.nmmedit.protect.NativeUtil;
+
+import io.wareztv.android.one.R;
 
 import org.welbenix.android.view.GradientBorderView;
 
@@ -54,22 +57,38 @@ public abstract class ItemRelevantChannelBinding extends a0_2 {
       this.imageBorder = imageBorder;
    }
 
-   public static native ItemRelevantChannelBinding bind(@NonNull View view);
+   public static ItemRelevantChannelBinding bind(@NonNull View view) {
+      return bind(view, null);
+   }
 
    @Deprecated
-   public static native ItemRelevantChannelBinding bind(@NonNull View view, @Nullable Object component);
+   public static ItemRelevantChannelBinding bind(@NonNull View view, @Nullable Object component) {
+      return new ItemRelevantChannelBindingImpl((g_2)component, view);
+   }
 
    @NonNull
-   public static native ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater);
+   public static ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null);
+   }
 
    @NonNull
-   public static native ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot);
+   public static ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, null);
+   }
 
    @Deprecated
    @NonNull
-   public static native ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component);
+   public static ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      View view = inflater.inflate(R.layout.item_relevant_channel, root, false);
+      if (attachToRoot) {
+         root.addView(view);
+      }
+      return bind(view, component);
+   }
 
    @Deprecated
    @NonNull
-   public static native ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component);
+   public static ItemRelevantChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return inflate(inflater, null, false, component);
+   }
 }

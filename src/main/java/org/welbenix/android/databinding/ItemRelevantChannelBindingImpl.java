@@ -36,10 +36,10 @@ public class ItemRelevantChannelBindingImpl extends ItemRelevantChannelBinding {
       // IDs map to slots 1 through 4, and slot 0 holds the cell root cast below, which is why
       // mapBindings is asked for 5 slots.
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.id_2.image, 1);
-      sViewsWithIds.put(R.id_2.image_border, 2);
-      sViewsWithIds.put(R.id_2.channel_name, 3);
-      sViewsWithIds.put(R.id_2.collectedIcon, 4);
+      sViewsWithIds.put(R.id.image, 1);
+      sViewsWithIds.put(R.id.image_border, 2);
+      sViewsWithIds.put(R.id.channel_name, 3);
+      sViewsWithIds.put(R.id.collectedIcon, 4);
    }
 
    public ItemRelevantChannelBindingImpl(g_2 bindingComponent, View root) {
@@ -87,8 +87,12 @@ public class ItemRelevantChannelBindingImpl extends ItemRelevantChannelBinding {
    }
 
    @Override
-   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 
    @Override
-   public native boolean setVariable(int variableId, Object variable);
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
 }

@@ -36,10 +36,10 @@ public class VodChannelItemBindingImpl extends VodChannelItemBinding {
       // Changing these slot numbers requires updating the casts in the private constructor, which
       // read slots 0, 3, 4, 1 and 2.
       sViewsWithIds = new SparseIntArray();
-      sViewsWithIds.put(R.id_2.image, 1);
-      sViewsWithIds.put(R.id_2.image_border, 2);
-      sViewsWithIds.put(R.id_2.channel_name, 3);
-      sViewsWithIds.put(R.id_2.collectedIcon, 4);
+      sViewsWithIds.put(R.id.image, 1);
+      sViewsWithIds.put(R.id.image_border, 2);
+      sViewsWithIds.put(R.id.channel_name, 3);
+      sViewsWithIds.put(R.id.collectedIcon, 4);
    }
 
    public VodChannelItemBindingImpl(g_2 bindingComponent, View root) {
@@ -84,8 +84,12 @@ public class VodChannelItemBindingImpl extends VodChannelItemBinding {
    }
 
    @Override
-   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
 
    @Override
-   public native boolean setVariable(int variableId, Object variable);
+   public boolean setVariable(int variableId, Object variable) {
+      return false;
+   }
 }
