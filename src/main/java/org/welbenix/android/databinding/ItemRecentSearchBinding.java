@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.a0_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.nmmedit.protect.NativeUtil;
 
 import io.wareztv.android.one.R;
 
-public abstract class ItemRecentSearchBinding extends a0_2 {
+public abstract class ItemRecentSearchBinding extends ViewDataBinding {
    @NonNull
    public final TextView recentSearchItemText;
 
@@ -45,7 +45,7 @@ public abstract class ItemRecentSearchBinding extends a0_2 {
 
    @Deprecated
    public static ItemRecentSearchBinding bind(@NonNull View view, @Nullable Object component) {
-      return new ItemRecentSearchBindingImpl((g_2)component, view);
+      return new ItemRecentSearchBindingImpl((DataBindingComponent)component, view);
    }
 
    @NonNull

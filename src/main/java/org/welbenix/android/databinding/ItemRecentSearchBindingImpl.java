@@ -8,17 +8,17 @@ package org.welbenix.android.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.a0_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemRecentSearchBindingImpl extends ItemRecentSearchBinding {
    private long mDirtyFlags;
 
-   public ItemRecentSearchBindingImpl(g_2 bindingComponent, View root) {
-      this(bindingComponent, root, a0_2.mapBindings(bindingComponent, root, 1, null, null));
+   public ItemRecentSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
    }
 
-   private ItemRecentSearchBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+   private ItemRecentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[0]);
       this.mDirtyFlags = -1L;
       this.recentSearchItemText.setTag(null);

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.a0_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -24,7 +24,7 @@ import io.wareztv.android.one.R;
 
 import org.welbenix.android.view.GradientBorderView;
 
-public abstract class ItemRelevantChannelBinding extends a0_2 {
+public abstract class ItemRelevantChannelBinding extends ViewDataBinding {
    @NonNull
    public final RelativeLayout cellRoot;
    @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemRelevantChannelBinding extends a0_2 {
 
    @Deprecated
    public static ItemRelevantChannelBinding bind(@NonNull View view, @Nullable Object component) {
-      return new ItemRelevantChannelBindingImpl((g_2)component, view);
+      return new ItemRelevantChannelBindingImpl((DataBindingComponent)component, view);
    }
 
    @NonNull

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.a0_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import io.wareztv.android.one.R;
 
 import org.welbenix.android.view.GradientBorderView;
 
-public abstract class VodChannelItemBinding extends a0_2 {
+public abstract class VodChannelItemBinding extends ViewDataBinding {
    @NonNull
    public final RelativeLayout cellRoot;
    @NonNull
@@ -47,7 +47,7 @@ public abstract class VodChannelItemBinding extends a0_2 {
 
    @Deprecated
    public static VodChannelItemBinding bind(@NonNull View view, @Nullable Object component) {
-      return new VodChannelItemBindingImpl((g_2)component, view);
+      return new VodChannelItemBindingImpl((DataBindingComponent)component, view);
    }
 
    @NonNull

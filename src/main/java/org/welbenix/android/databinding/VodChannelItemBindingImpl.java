@@ -14,9 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.a0_2;
-import androidx.databinding.g_2;
-import androidx.databinding.u_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -26,7 +25,7 @@ import org.welbenix.android.view.GradientBorderView;
 
 public class VodChannelItemBindingImpl extends VodChannelItemBinding {
    @Nullable
-   private static final u_2 sIncludes = null;
+   private static final IncludedLayouts sIncludes = null;
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    private long mDirtyFlags;
@@ -42,11 +41,11 @@ public class VodChannelItemBindingImpl extends VodChannelItemBinding {
       sViewsWithIds.put(R.id.collectedIcon, 4);
    }
 
-   public VodChannelItemBindingImpl(g_2 bindingComponent, View root) {
-      this(bindingComponent, root, a0_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+   public VodChannelItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
    }
 
-   private VodChannelItemBindingImpl(g_2 bindingComponent, View root, Object[] bindings) {
+   private VodChannelItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (RelativeLayout)bindings[0], (TextView)bindings[3], (ImageView)bindings[4], (ImageView)bindings[1], (GradientBorderView)bindings[2]);
       // Every bit starts set, then invalidateAll lowers the value to 1, which still reads as
       // pending.

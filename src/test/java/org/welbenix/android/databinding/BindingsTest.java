@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.a0_2;
+import androidx.databinding.ViewDataBinding;
 
 import io.wareztv.android.one.R;
 
@@ -77,7 +77,7 @@ public class BindingsTest {
       assertEquals(0, bitmap.getPixel(50, 30));
    }
 
-   private void assertChannelCell(a0_2 binding, View cellRoot, View channelName, View collectedIcon, View image, View imageBorder) {
+   private void assertChannelCell(ViewDataBinding binding, View cellRoot, View channelName, View collectedIcon, View image, View imageBorder) {
       assertSame(this.parent.getChildAt(0), cellRoot);
       assertEquals(R.id.cell_root, cellRoot.getId());
       assertSame(binding, cellRoot.getTag());
@@ -88,7 +88,7 @@ public class BindingsTest {
       assertRebindCycle(binding);
    }
 
-   private static void assertRebindCycle(a0_2 binding) {
+   private static void assertRebindCycle(ViewDataBinding binding) {
       assertTrue(binding.hasPendingBindings());
       shadowOf(Looper.getMainLooper()).idle();
       assertFalse(binding.hasPendingBindings());

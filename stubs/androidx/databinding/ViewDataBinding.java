@@ -1,7 +1,8 @@
 /*
- * Stand-in for the data-binding runtime's base binding, under the name the bindings import. The real
- * runtime is not served on Maven Central. It holds only the members the bindings call: it finds the
- * mapped views, stores the binding as the root's tag and runs pending bindings on the main thread.
+ * Stand-in for the data-binding runtime's base binding; the real runtime is not served on Maven
+ * Central. It holds only the members the bindings call: it finds the mapped views, stores the
+ * binding as the root's tag and runs pending bindings on the main thread. The layouts include no
+ * other layouts, so IncludedLayouts stays empty.
  */
 package androidx.databinding;
 
@@ -10,11 +11,14 @@ import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public abstract class a0_2 {
-   protected a0_2(Object bindingComponent, View root, int localFieldCount) {
+public abstract class ViewDataBinding {
+   protected static class IncludedLayouts {
    }
 
-   protected static Object[] mapBindings(g_2 bindingComponent, View root, int numBindings, u_2 includes, SparseIntArray viewsWithIds) {
+   protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+   }
+
+   protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
       Object[] bindings = new Object[numBindings];
       bindings[0] = root;
       for (int i = 0; viewsWithIds != null && i < viewsWithIds.size(); i++) {
